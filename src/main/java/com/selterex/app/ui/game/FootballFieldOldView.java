@@ -45,10 +45,10 @@ public class FootballFieldOldView extends LinearLayout {
 
         // ======= Shrink status text on small screens
 
+        // A display size of exactly 800 also counts as small.
         if (ScreenMetrics.INSTANCE.getDisplaySize() <= 800) {
             // Top / bottom statuses
             topStatus.setTextSize(TypedValue.COMPLEX_UNIT_SP, 13);
-            // A display size of exactly 800 also counts as small.
             bottomStatus.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
         }
     }
